@@ -47,9 +47,7 @@ final class ChangeHistory {
 
     static List<Change> chronological() {
         // The undo stack holds the newest change first; reverse it to get oldest first.
-        List<Change> reversed = List.copyOf(UNDO);
-
-        return reversed.reversed();
+        return List.copyOf(UNDO).reversed();
     }
 
     record Change(String description, Runnable undo, Runnable redo) {
